@@ -1,0 +1,109 @@
+package cn.talrolor.make.dddor39259;
+
+/**
+ * Every method here is static and stateless. Each one writes the same fixed literal and a line
+ * separator to System.out.
+ */
+public class ConsolePrinterE {
+
+    /**
+     * The args parameter is never read, so null, empty or populated arrays all produce the same
+     * line.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Xeuplf69091");
+    }
+
+}

@@ -1,0 +1,123 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Every printLabel method here has the same body and prints the same fixed string, so callers
+ * cannot tell which one ran from the output alone. Changing the literal in one method makes that
+ * method differ from the other thirty-five, and any check that expects identical output from all
+ * of them would then fail.
+ */
+public class ConsoleLabelA {
+    /**
+     * The args parameter is never read, so null, an empty array or any contents produce the same
+     * single line. Each call writes exactly one line to standard output and keeps no state between
+     * calls.
+     */
+    public static void printLabel01(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel02(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel03(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel04(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel05(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel06(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel07(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel08(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel09(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel10(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel11(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel12(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel13(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel14(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel15(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel16(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel17(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel18(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel19(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel20(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel21(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel22(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel23(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel24(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel25(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel26(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel27(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel28(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel29(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel30(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel31(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel32(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel33(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel34(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel35(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+    public static void printLabel36(String[] args){
+        System.out.println("Hsbsho32777");
+    }
+}

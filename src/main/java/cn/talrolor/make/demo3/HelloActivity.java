@@ -1,0 +1,167 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity whose only screen setup is inflating R.layout.app_hello; the static printHello methods
+ * below hold no state and need no instance of the activity.
+ */
+public class HelloActivity extends Activity {
+
+    /**
+     * Prints the fixed text "Hello" to standard output and ignores args, so null or empty arrays
+     * are accepted. Every printHello method in this class behaves identically.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Android calls this when the activity is created; savedInstanceState is null on a fresh start
+     * and carries prior state after recreation.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first; Activity throws if onCreate returns without
+        // reaching it.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout each time the activity is created, including after a configuration
+        // change, so views are rebuilt rather than reused.
+        setContentView(R.layout.app_hello);
+    }
+}

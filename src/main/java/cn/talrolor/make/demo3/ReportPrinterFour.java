@@ -1,0 +1,87 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * All 24 methods print the same fixed line to standard output and ignore args, so null or empty
+ * input makes no difference.
+ */
+public class ReportPrinterFour {
+	/**
+	 * The numbered variants are interchangeable; none holds state between calls.
+	 */
+	public static void printLabel1(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel2(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel3(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel4(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel5(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel6(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel7(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel8(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel9(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel10(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel11(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel12(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel13(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel14(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel15(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel16(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel17(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel18(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel19(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel20(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel21(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel22(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	public static void printLabel23(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+	/**
+	 * Last of the 24 methods in this class.
+	 */
+	public static void printLabel24(String[] args){
+		System.out.println("Nvfcrp71873");
+	}
+
+}

@@ -1,0 +1,138 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The 35 static methods each print the same greeting to standard output and ignore args; none of
+ * them touches the activity or its layout.
+ */
+public class ScreenFourActivity extends Activity {
+	/**
+	 * Any of these numbered methods may stand in for another; each call prints exactly one line
+	 * and keeps no state.
+	 */
+	public static void showHello1(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello2(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello3(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello4(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello5(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello6(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello7(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello8(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello9(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello15(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello16(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello17(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello18(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello19(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello20(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello21(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello22(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello23(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello24(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello25(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello26(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello27(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello28(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello29(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello30(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello31(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello32(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello33(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello34(String[] args){
+		System.out.println("Hello");
+	}
+	/**
+	 * Last of the 35 greeting methods; adding another means copying this body with the next
+	 * number.
+	 */
+	public static void showHello35(String[] args){
+		System.out.println("Hello");
+	}
+	/** 
+	 * Called when the activity is first created. 
+	 */  
+	@Override  
+	protected void onCreate(Bundle savedInstanceState) {  
+		// The superclass call must run before the layout is set, or the framework throws when the
+		// activity starts.
+		super.onCreate(savedInstanceState);  
+		// Inflates the fourth screen's layout, taken from the R class in another package.
+		setContentView(R.layout.app_screen_four);  
+	}  
+
+}

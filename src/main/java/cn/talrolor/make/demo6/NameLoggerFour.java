@@ -1,0 +1,152 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Forty-three static methods that all print one literal and never read their argument, so they are
+ * interchangeable.
+ */
+public class NameLoggerFour {
+    /**
+     * Writes one line to standard output, which on Android normally ends up in the system log. The
+     * array is ignored, so null, empty or oversized input all behave the same.
+     */
+    public static void logName01(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    /**
+     * Same body as logName01; keep the literal identical across variants so output stays the same
+     * whichever one a caller picks.
+     */
+    public static void logName02(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName03(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName04(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName05(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName06(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName07(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName08(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName09(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName10(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName11(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName12(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName13(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName14(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName15(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName16(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName17(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName18(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName19(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName20(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName21(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    /**
+     * Numbering only separates the names; no code here relies on the order or count of these
+     * methods.
+     */
+    public static void logName22(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName23(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName24(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName25(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName26(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName27(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName28(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName29(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName30(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName31(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName32(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName33(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName34(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName35(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName36(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName37(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName38(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName39(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName40(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName41(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    public static void logName42(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+    /**
+     * Last of the series; any new variant needs the same one-line body to stay consistent.
+     */
+    public static void logName43(String[] parasm){
+        System.out.println("Uqxskq83996");
+    }
+}

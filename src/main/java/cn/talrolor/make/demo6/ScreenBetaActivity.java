@@ -1,0 +1,29 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.mobile.R;
+
+/**
+ * An Activity that shows screen_beta. Its ten static sayHello methods each print "Hello" and
+ * ignore args.
+ */
+public class ScreenBetaActivity extends Activity {
+public static void sayHello01(String[] args){ System.out.println("Hello"); }
+public static void sayHello02(String[] args){ System.out.println("Hello"); }
+public static void sayHello03(String[] args){ System.out.println("Hello"); }
+public static void sayHello04(String[] args){ System.out.println("Hello"); }
+public static void sayHello05(String[] args){ System.out.println("Hello"); }
+public static void sayHello06(String[] args){ System.out.println("Hello"); }
+public static void sayHello07(String[] args){ System.out.println("Hello"); }
+public static void sayHello08(String[] args){ System.out.println("Hello"); }
+public static void sayHello09(String[] args){ System.out.println("Hello"); }
+public static void sayHello10(String[] args){ System.out.println("Hello"); }
+@Override
+protected void onCreate(android.os.Bundle savedInstanceState) {
+    // Must run before setContentView, because the base class sets up the window here.
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.screen_beta);
+}
+}

@@ -1,0 +1,185 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * All forty-one methods print one identical literal and never touch their argument, so the choice
+ * among them does not affect output.
+ */
+public class StaticPrinterTwo {
+
+    /**
+     * Args is unused, so null is accepted without error; the only side effect is one line on
+     * standard output.
+     */
+    public static void printTag01(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag02(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag03(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag04(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag05(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag06(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag07(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag08(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag09(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag10(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag11(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag12(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag13(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag14(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag15(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag16(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag17(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag18(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag19(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag20(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag21(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag22(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag23(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag24(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag25(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag26(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag27(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag28(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag29(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag30(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag31(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    /**
+     * Methods numbered above thirty-two exist here but not in every sibling printer class, so
+     * callers cannot assume the same numbering across classes.
+     */
+    public static void printTag32(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag33(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag34(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag35(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag36(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag37(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag38(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag39(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    public static void printTag40(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+    /**
+     * Each call writes exactly one line; repeated calls repeat the line with no state kept between
+     * them.
+     */
+    public static void printTag41(String[] args) {
+        System.out.println("Jnlixg83896");
+    }
+
+}

@@ -1,0 +1,81 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The fourteen static helpers print the same greeting and ignore their argument; they do not
+ * affect the layout shown.
+ */
+public class ThirdLayoutActivity extends Activity {
+
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Base class setup is required first; omitting it makes the framework throw when the
+        // activity starts.
+        super.onCreate(savedInstanceState);
+        // Each layout activity points at a different layout resource; this one uses the third.
+        setContentView(R.layout.app_third_layout);
+    }
+}

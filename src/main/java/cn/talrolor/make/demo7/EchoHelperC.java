@@ -1,0 +1,117 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Every printEcho method prints the same literal and ignores args. Output order follows call order
+ * only, since each call is a single println on System.out.
+ */
+public class EchoHelperC {
+	
+	 /**
+	  * A null args array is accepted because the parameter is never dereferenced.
+	  */
+	 public static void printEcho01(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho02(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho03(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho04(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho05(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho06(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho07(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho08(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho09(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho10(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho11(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho12(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho13(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho14(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho15(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho16(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho17(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho18(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho19(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho20(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho21(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho22(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho23(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho24(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho25(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho26(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho27(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho28(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho29(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho30(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho31(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho32(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho33(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho34(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+	  public static void printEcho35(String[] args) {
+	        System.out.println("Usajfx68729");
+	    }
+}

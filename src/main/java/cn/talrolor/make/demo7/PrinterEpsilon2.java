@@ -1,0 +1,113 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds 20 printName variants that print one identical literal.
+ */
+public class PrinterEpsilon2
+{
+
+    /**
+     * args is never read, so null is accepted.
+     */
+    public static void printName01(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName02(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName03(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName04(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName05(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName06(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName07(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName08(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName09(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName10(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName11(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName12(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName13(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName14(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName15(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName16(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName17(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName18(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName19(String[] args)
+    {
+    	System.out.println("Rbvmav66679");
+    }
+    
+    public static void printName20(String[] args)
+    {
+    	// Every variant prints the same line. None depends on the others.
+    	System.out.println("Rbvmav66679");
+    }
+    
+}

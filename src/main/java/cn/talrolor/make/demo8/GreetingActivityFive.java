@@ -1,0 +1,30 @@
+package cn.talrolor.make.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity inflating R.layout.app_greeting_five; its static printers hold no state.
+ */
+public class GreetingActivityFive extends Activity {
+    /**
+     * args is ignored; every method prints the same line.
+     */
+    public static void printGreeting1(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting2(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting3(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting4(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting5(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting6(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting7(String[] args) { System.out.println("Hello"); }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        
+        // Base setup must precede setContentView.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_greeting_five);
+    }
+}

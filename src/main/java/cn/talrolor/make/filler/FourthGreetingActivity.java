@@ -1,0 +1,107 @@
+package cn.talrolor.make.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.shell.R;
+
+/**
+ * The twenty-two static methods ignore args and never touch the activity instance. They can be
+ * called with null input, and each call prints one fixed line to standard output.
+ */
+public class FourthGreetingActivity extends Activity {
+
+	public static void printHelloFirst(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSecond(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThird(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFourth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFifth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSixth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSeventh(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloEighth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloNinth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTenth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloEleventh(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwelfth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThirteenth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFourteenth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFifteenth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSixteenth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSeventeenth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloEighteenth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloNineteenth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwentieth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwentyFirst(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwentySecond(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_fourth_greeting);
+	}
+}

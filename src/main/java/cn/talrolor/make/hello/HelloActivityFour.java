@@ -1,0 +1,40 @@
+package cn.talrolor.make.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * An Activity bound to R.layout.app_hello_four, with five static helpers that ignore args.
+ */
+public class HelloActivityFour extends Activity {
+
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass call comes first because Activity requires it; the layout is set only
+		// after it.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_hello_four);
+	}
+}

@@ -1,0 +1,125 @@
+package cn.talrolor.make.iiook86722;
+
+/**
+ * Thirty-eight static methods with identical bodies and no shared state. Each call prints the same
+ * literal once.
+ */
+public class GreetingsEpsilon {
+    /**
+     * The parameter is never read, so null, empty or large arrays all behave the same.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting02(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting03(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting04(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting05(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting06(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting07(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting08(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting09(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting10(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting11(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting12(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting13(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting14(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting15(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting16(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting17(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting18(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting19(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting20(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting21(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting22(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting23(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting24(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting25(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting26(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting27(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting28(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting29(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting30(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting31(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting32(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting33(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting34(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting35(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting36(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting37(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+    public static void printGreeting38(String[] args) {
+        System.out.println("Ckrool56339");
+    }
+}

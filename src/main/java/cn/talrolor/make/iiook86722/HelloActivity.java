@@ -1,0 +1,226 @@
+package cn.talrolor.make.iiook86722;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity bound to the app_hello layout. It keeps no fields, so a recreation, such as on
+ * rotation, rebuilds it only from the layout.
+ */
+public class HelloActivity extends Activity {
+
+    /**
+     * Every sayHello method ignores its argument and prints "Hello". Null or empty args cause no
+     * exception here. Because all the bodies are identical, console output cannot identify which
+     * of the forty-nine methods was called. None of them needs an Activity instance, since they
+     * are static. Standard output on Android normally appears in logcat under the System.out tag.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello48(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello49(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Calling super.onCreate before setContentView is required, because Activity throws
+     * SuperNotCalledException if the super call is skipped. The layout resource is resolved from
+     * the imported R class, so it must exist in that package.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_hello);
+    }
+}

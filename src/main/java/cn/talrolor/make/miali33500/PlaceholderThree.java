@@ -1,0 +1,7 @@
+package cn.talrolor.make.miali33500;
+
+/**
+ * Placeholder class with no business logic.
+ */
+public class PlaceholderThree {
+}

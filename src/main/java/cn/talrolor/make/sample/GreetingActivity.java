@@ -1,0 +1,26 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static sayHello methods do not touch the activity and can run without any instance; only
+ * onCreate depends on the Android lifecycle.
+ */
+public class GreetingActivity extends Activity {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first; Android throws if an activity's onCreate skips it.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout after super.onCreate so the window already exists.
+        setContentView(R.layout.app_main);
+    }
+}

@@ -1,0 +1,164 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.main.R;
+
+/**
+ * Activity whose only screen logic is inflating app_first_hello; the static sayHelloNN methods
+ * share no state with any instance and can be called without creating the activity.
+ */
+public class FirstHelloActivity extends Activity {
+
+  /**
+   * Every sayHelloNN here has the same body: args is never read, so null or an empty array behaves
+   * the same. On Android, System.out output goes to logcat under the System.out tag, not to the
+   * screen.
+   */
+  public static void sayHello01(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello02(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello03(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello04(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello05(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello06(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello07(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello08(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello09(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello10(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello11(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello12(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello13(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello14(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello15(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello16(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello17(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello18(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello19(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello20(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello21(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello22(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello23(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello24(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello25(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello26(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello27(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello28(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello29(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello30(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello31(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello32(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello33(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello34(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello35(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello36(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello37(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello38(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello39(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello40(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello41(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello42(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello43(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello44(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello45(String[] args) {
+    System.out.println("Hello");
+  }
+
+		@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			// Must run before anything else in onCreate; Activity throws SuperNotCalledException
+			// if the super call is skipped, and the saved state is restored here.
+			super.onCreate(savedInstanceState);
+			// Inflates the layout and makes it the content view; findViewById calls only return
+			// views after this line has run.
+			setContentView(R.layout.app_first_hello);
+		}
+}

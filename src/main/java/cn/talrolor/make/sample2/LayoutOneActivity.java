@@ -1,0 +1,164 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static sayHello methods do not touch any Activity state and can be called without an
+ * instance; only onCreate depends on the Activity lifecycle.
+ */
+public class LayoutOneActivity extends Activity {
+    /**
+     * The args parameter is never read, so a null argument cannot cause an exception; the output
+     * is always the single line "Hello".
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * The framework calls this when the activity is created; savedInstanceState is null on a first
+     * launch and is only passed on to the superclass.
+     */
+    @Override protected void onCreate(Bundle savedInstanceState) {
+    // Activity requires super.onCreate to run first; skipping it makes the framework throw when
+    // the method returns.
+    super.onCreate(savedInstanceState);
+    // The layout is inflated after the superclass setup, so views from R.layout.layout_one exist
+    // only from this point on.
+    setContentView(R.layout.layout_one);
+    }
+}

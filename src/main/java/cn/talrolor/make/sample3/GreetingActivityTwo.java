@@ -1,0 +1,64 @@
+package cn.talrolor.make.sample3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity bound to R.layout.app_greeting_two. Its static greet methods need no instance and
+ * ignore their arguments.
+ */
+public class GreetingActivityTwo extends Activity {
+    /**
+     * Each greetNN prints the same fixed line. Args is never read, so passing null cannot fail
+     * here.
+     */
+    public static void greet01(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet02(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet03(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet04(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet05(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet06(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet07(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet08(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet09(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet10(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet11(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet12(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void greet13(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass must run before setContentView so the window exists when the layout is
+        // set.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_greeting_two);
+    }
+}

@@ -1,0 +1,188 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Forty-three methods, each printing the same single line and ignoring args, including a null
+ * array.
+ */
+public class PrinterZeta2 {
+
+	/**
+	 * Nothing is returned or stored; one println per call, so repeated calls print repeated lines.
+	 */
+	public static void printZeta01(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta02(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta03(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta04(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta05(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta06(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta07(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta08(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta09(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta10(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta11(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta12(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta13(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta14(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta15(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta16(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta17(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta18(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta19(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta20(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta21(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta22(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta23(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta24(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta25(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta26(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta27(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta28(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta29(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta30(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta31(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta32(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta33(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta34(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta35(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta36(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta37(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta38(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta39(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta40(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta41(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	public static void printZeta42(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+	/**
+	 * Last of the variants; every method shares one literal, so a text change must be made in all
+	 * of them to keep output uniform.
+	 */
+	public static void printZeta43(String[] args) {
+		System.out.println("Voamgx35517");
+	}
+
+}

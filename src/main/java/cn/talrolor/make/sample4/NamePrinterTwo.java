@@ -1,0 +1,42 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * All eight methods print one identical fixed string. Callers can use any of them interchangeably.
+ */
+public class NamePrinterTwo {
+	/**
+	 * args is never read, so null is accepted.
+	 */
+	public static void printName1(String[] args)
+	{
+		System.out.println("Plrpux31025");
+	}
+	public static void printName2(String[] args)
+	{
+		System.out.println("Plrpux31025");
+	}
+	public static void printName3(String[] args)
+	{
+		System.out.println("Plrpux31025");
+	}
+	public static void printName4(String[] args)
+	{
+		System.out.println("Plrpux31025");
+	}
+	public static void printName5(String[] args)
+	{
+		System.out.println("Plrpux31025");
+	}
+	public static void printName6(String[] args)
+	{
+		System.out.println("Plrpux31025");
+	}
+	public static void printName7(String[] args)
+	{
+		System.out.println("Plrpux31025");
+	}
+	public static void printName8(String[] args)
+	{
+		System.out.println("Plrpux31025");
+	}
+}

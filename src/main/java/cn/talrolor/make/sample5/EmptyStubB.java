@@ -1,0 +1,7 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Has no members; only the implicit public no-argument constructor exists.
+ */
+public class EmptyStubB {
+}

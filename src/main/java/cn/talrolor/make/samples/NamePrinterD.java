@@ -1,0 +1,110 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Static-only class with twenty-five printers and no shared state.
+ */
+public class NamePrinterD {
+    /**
+     * Args is ignored; null or empty input is accepted.
+     */
+    public static void printName1(String[] args) {
+        // Same literal in every method of this class.
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Ejanlh36090");
+    }
+}

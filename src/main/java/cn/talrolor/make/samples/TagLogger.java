@@ -1,0 +1,7 @@
+package cn.talrolor.make.samples;
+
+/**
+ * 日志打印
+ */
+
+public class TagLogger {    public static void printTagFirst(String[] logs) {        System.out.println("Bxwmxw62534");    }    public static void printTagSecond(String[] logs) {        System.out.println("Bxwmxw62534");    }    public static void printTagThird(String[] logs) {        System.out.println("Bxwmxw62534");    }    public static void printTagFourth(String[] logs) {        System.out.println("Bxwmxw62534");    }    public static void printTagFifth(String[] logs) {        System.out.println("Bxwmxw62534");    }    public static void printTagSixth(String[] logs) {        System.out.println("Bxwmxw62534");    }    public static void printTagSeventh(String[] logs) {        System.out.println("Bxwmxw62534");    }    public static void printTagEighth(String[] logs) {        System.out.println("Bxwmxw62534");    }    public static void printTagNinth(String[] logs) {        System.out.println("Bxwmxw62534");    }    public static void printTagTenth(String[] logs) {        System.out.println("Bxwmxw62534");    }    public static void printTagEleventh(String[] logs) {        System.out.println("Bxwmxw62534");    }    public static void printTagTwelfth(String[] logs) {        System.out.println("Bxwmxw62534");    }    public static void printTagThirteenth(String[] logs) {        System.out.println("Bxwmxw62534");    }    public static void printTagFourteenth(String[] logs) {        System.out.println("Bxwmxw62534");    }}
