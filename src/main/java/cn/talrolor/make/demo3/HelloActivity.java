@@ -164,4 +164,168 @@ public class HelloActivity extends Activity {
         // change, so views are rebuilt rather than reused.
         setContentView(R.layout.app_hello);
     }
+
+    /**
+     * Each sayHello method prints the same fixed line to standard output. The args array is never
+     * read, so passing null or an empty array gives the same result.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Each sayHello method prints one line to standard output. Being static, it can be called
+     * without an activity instance.
+     */
+    public static void sayHello1(String[] string)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] string)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] string)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] string)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] string)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] string)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] string)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] string)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] string)
+    {
+        System.out.println("Hello");
+    }
 }

@@ -169,4 +169,84 @@ public class FirstLayoutActivity extends Activity {
         // The layout resource is inflated only after the base setup above has run.
         setContentView(R.layout.app_first_layout);
     }
+    /**
+     * Prints a fixed line to standard output; the argument is never read, so null or an empty
+     * array behaves the same as any other value.
+     */
+    public static void showHello01(String[] parasm){
+        System.out.println("Hello");
+    }
+    /**
+     * Same output as showHello01; the numbered variants differ only in name, so callers can swap
+     * one for another without any change in behaviour.
+     */
+    public static void showHello02(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello04(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello05(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello06(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello07(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello08(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello09(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello10(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello11(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello12(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello13(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello14(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello15(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello16(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello17(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello18(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello19(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello20(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello21(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello22(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello23(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello24(String[] parasm){
+        System.out.println("Hello");
+    }
 }

@@ -78,4 +78,52 @@ public class ThirdLayoutActivity extends Activity {
         // Each layout activity points at a different layout resource; this one uses the third.
         setContentView(R.layout.app_third_layout);
     }
+    /**
+     * Prints a fixed line; the unused argument means null input is accepted.
+     */
+    public static void showHello01(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello02(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello04(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello05(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello06(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello07(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello08(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello09(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello10(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello11(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello12(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello13(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello14(String[] parasm){
+        System.out.println("Hello");
+    }
+    public static void showHello15(String[] parasm){
+        System.out.println("Hello");
+    }
 }

@@ -194,4 +194,133 @@ public class HelloActivity extends Activity {
         // The layout is inflated only after the base class has initialised the window.
         setContentView(R.layout.app_hello);
     }
+
+	  /**
+	   * The static show methods ignore args and write the same fixed text to standard output.
+	   * Calling them needs no instance, so it does not depend on whether this activity has been
+	   * created.
+	   */
+	  public static void showHello01(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello02(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello03(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello04(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello05(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello06(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello07(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello08(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello09(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello10(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello11(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello12(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello13(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello14(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello15(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello16(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello17(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello18(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello19(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello20(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello21(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello22(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello23(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello24(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello25(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello26(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello27(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello28(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello29(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello30(String[] args) {
+	    System.out.println("Hello"); 
+	  }
+	
+	  public static void showHello31(String[] args) {
+	    System.out.println("Hello"); 
+	  }
 }

@@ -140,4 +140,19 @@ public class HelloActivityTwo extends Activity {
 		// layout of HelloActivity.
 		setContentView(R.layout.app_hello_two);
 	}
+	
+	/**
+	 * The argument is ignored, so null is accepted. The method prints one line to standard output.
+	 */
+	public static void printHello1(String[] args) { System.out.println("Hello"); }
+
+	public static void printHello2(String[] args) { System.out.println("Hello"); }
+
+	public static void printHello3(String[] args) { System.out.println("Hello"); }
+
+	public static void printHello4(String[] args) { System.out.println("Hello"); }
+
+	public static void printHello5(String[] args) { System.out.println("Hello"); }
+
+	public static void printHello6(String[] args) { System.out.println("Hello"); }
 }

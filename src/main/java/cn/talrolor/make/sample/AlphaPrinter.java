@@ -60,4 +60,76 @@ public class AlphaPrinter {
     public static void printAlpha16(String[] args) {
         System.out.println("Gpcvvk95253");
     }
+
+	/**
+	 * Prints a constant line and ignores args, which may be null. Editing this literal does not
+	 * update the other sixteen methods.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Nesikr11681");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Nesikr11681");
+	}
 }

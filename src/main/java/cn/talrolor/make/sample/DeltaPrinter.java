@@ -80,4 +80,31 @@ public class DeltaPrinter {
     public static void printDelta24(String[] args) {
         System.out.println("Hphpjs48012");
     }
+
+	/**
+	 * The args parameter is never read.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Rjhpfc87538");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Rjhpfc87538");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Rjhpfc87538");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Rjhpfc87538");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Rjhpfc87538");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Rjhpfc87538");
+	}
 }

@@ -43,4 +43,27 @@ public class GammaPrinter {
     public static void printGamma12(String[] args) {
         System.out.println("Gygqnv92641");
     }
+
+	/**
+	 * The args parameter is unused, so null is accepted.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Qcyxvo59855");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Qcyxvo59855");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Qcyxvo59855");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Qcyxvo59855");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Qcyxvo59855");
+	}
 }

@@ -23,4 +23,58 @@ public class GreetingActivity extends Activity {
         // Inflates the layout after super.onCreate so the window already exists.
         setContentView(R.layout.app_main);
     }
+    public static void greet1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet18(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -111,4 +111,112 @@ public class GreetingActivity extends Activity {
         // after this line.
         setContentView(R.layout.app_greeting);
     }
+
+    /**
+     * The argument is ignored; each call prints the same word once and returns.
+     */
+    public static void showGreeting1(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting2(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting3(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting4(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting5(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting6(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting7(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting8(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting9(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting22(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting23(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting24(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting25(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting26(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting27(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting28(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting29(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting30(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting31(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting32(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showGreeting33(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
 }

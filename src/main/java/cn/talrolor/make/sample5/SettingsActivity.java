@@ -173,4 +173,52 @@ public class SettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_yflqs11804);
     }
+
+    /**
+     * The parameter is ignored; every call prints the same word once.
+     */
+    public static void showSettings1(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showSettings2(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showSettings3(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showSettings4(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showSettings5(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showSettings6(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showSettings7(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showSettings8(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
+
+    public static void showSettings9(String[] args) {
+        java.lang.String message = "Hello";
+        java.lang.System.out.println(message);
+    }
 }

@@ -107,4 +107,102 @@ public class NamePrinterD {
     public static void printName25(String[] args) {
         System.out.println("Ejanlh36090");
     }
+
+	/**
+	 * Suffixes such as 58 sit between low numbers; do not assume a suffix reflects position or
+	 * count.
+	 */
+	public static void printName58(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName59(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName60(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName61(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName62(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName63(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName64(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName65(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName66(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName67(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Mmgedk35828");
+	}
+
+	public static void printName44(String[] args) {
+		// Prints the same line as the rest; the class has no fields, so nothing carries over
+		// between calls.
+		System.out.println("Mmgedk35828");
+	}
 }
