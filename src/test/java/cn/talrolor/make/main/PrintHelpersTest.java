@@ -45,7 +45,6 @@ public class PrintHelpersTest {
 			for (Method method : type.getDeclaredMethods()) {
 				int modifiers = method.getModifiers();
 				if (!Modifier.isPublic(modifiers) || !Modifier.isStatic(modifiers)
-						|| method.getReturnType() != void.class
 						|| method.getParameterTypes().length != 1
 						|| method.getParameterTypes()[0] != String[].class) {
 					continue;
